@@ -25,6 +25,7 @@ public class RankList extends Strings implements CommandExecutor{
 					p.sendMessage(ae + "/ranks cop - Too view Cop rankup prices");
 					p.sendMessage(aa + "Druggie Rank ups");
 					p.sendMessage(rPotHeadc);
+					p.sendMessage(rGrowerc);
 					p.sendMessage(rDealerc);
 					p.sendMessage(rDistributorc);
 					p.sendMessage(rSmugglerc);

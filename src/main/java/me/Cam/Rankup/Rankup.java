@@ -281,10 +281,9 @@ extends Strings implements CommandExecutor{
 			}
 			// THIS IS THE END //
 			if (Core.permPermission.playerInGroup(null, p, "Mattdamon")){
-				// The last criminal rank only gets PrefixLF and does not return. The cop checks
-				// below still run, and the method ends in return false unless a cop group also
-				// matches.
+				// The last criminal rank only gets PrefixLF.
 				p.sendMessage(Strings.PrefixLF);
+				return true;
 			}
 			
 			//RANKUP - COPS
@@ -440,12 +439,12 @@ extends Strings implements CommandExecutor{
 			// THIS IS THE END //
 			if (Core.permPermission.playerInGroup(null, p, "MIB")){
 				p.sendMessage(Strings.PrefixLF);
+				return true;
 			}
 			
 		}
-		// Reached when the command is not rankup, when the player is in none of the listed groups,
-		// or after a last-rank message. Bukkit treats false as a failed command and shows the
-		// command's usage text.
+		// Reached when the command is not rankup, or when the player is in none of the listed
+		// groups. Bukkit treats false as a failed command and shows the command's usage text.
 		return false;
 	}
 }

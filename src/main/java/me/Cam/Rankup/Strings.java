@@ -83,7 +83,7 @@ public class Strings {
 	 * up.
 	 */
 	public static final String rPotHeadc = af + "[" + a8 + "PotHead" + af + "] " + ac + "-" + aa + " Default";
-	public static final String rGrowerc = af + "[" + a7 + "Grower" + af + "]" + ac + "-"  + aa + " $750";
+	public static final String rGrowerc = af + "[" + a7 + "Grower" + af + "] " + ac + "-"  + aa + " $750";
 	public static final String rDealerc = af + "[" + aa + "Dealer" + af + "] " + ac + "-" + aa + " $5000";
 	public static final String rDistributorc = af + "[" + a2 + "Distributor" + af + "] " + ac + "-" + aa + " $15,000";
 	public static final String rSmugglerc = af + "[" + a5 + "Smuggler" + af + "] " + ac + "-" + aa + " $30,000";
