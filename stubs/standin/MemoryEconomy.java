@@ -23,6 +23,6 @@ public class MemoryEconomy implements Economy {
 	@Override
 	public EconomyResponse withdrawPlayer(OfflinePlayer player, double amount) {
 		setBalance(player, getBalance(player) - amount);
-		return new EconomyResponse(amount, getBalance(player));
+		return new EconomyResponse();
 	}
 }

@@ -17,6 +17,4 @@ public abstract class Command {
 	public String getUsage() {
 		return usage;
 	}
-
-	public abstract boolean execute(CommandSender sender, String commandLabel, String[] args);
 }

@@ -13,7 +13,6 @@ public final class PluginCommand extends Command {
 	}
 
 	/** As a server does, a false from the executor sends the sender the usage text. */
-	@Override
 	public boolean execute(CommandSender sender, String commandLabel, String[] args) {
 		boolean done = executor.onCommand(sender, this, commandLabel, args);
 		if (!done && getUsage() != null) {
