@@ -67,7 +67,7 @@ public class StandInServer implements Server, ServicesManager {
 	public void type(String line) {
 		String[] words = line.trim().split("\\s+");
 		if (words[0].startsWith("/")) {
-			dispatch(console, line.trim().substring(1));
+			dispatch(console, words);
 		} else if (words[0].equals("join")) {
 			players.put(words[1], new StandInPlayer(words[1]));
 		} else if (words[0].equals("money")) {
@@ -78,7 +78,7 @@ public class StandInServer implements Server, ServicesManager {
 			StandInPlayer p = player(words[1]);
 			System.out.println("[server] " + words[1] + ": balance " + economy.getBalance(p) + ", groups " + permission.groups(p));
 		} else if (words.length > 1 && words[1].startsWith("/")) {
-			dispatch(player(words[0]), line.trim().substring(words[0].length()).trim().substring(1));
+			dispatch(player(words[0]), Arrays.copyOfRange(words, 1, words.length));
 		} else if (!words[0].isEmpty()) {
 			throw new IllegalArgumentException("not a known line");
 		}
@@ -92,18 +92,18 @@ public class StandInServer implements Server, ServicesManager {
 		return p;
 	}
 
-	/** Runs a command line, without its slash, as the sender typed it. */
-	public void dispatch(CommandSender sender, String commandLine) {
-		String[] words = commandLine.split("\\s+");
-		PluginCommand command = commands.get(words[0].toLowerCase());
+	/** Runs a command as the sender typed it: "/label" first, then its arguments. */
+	private void dispatch(CommandSender sender, String[] words) {
+		String label = words[0].substring(1);
+		PluginCommand command = commands.get(label.toLowerCase());
 		if (command == null) {
 			sender.sendMessage("Unknown command. Type \"/help\" for help.");
 			return;
 		}
 		try {
-			command.execute(sender, words[0], Arrays.copyOfRange(words, 1, words.length));
+			command.execute(sender, label, Arrays.copyOfRange(words, 1, words.length));
 		} catch (RuntimeException e) {
-			System.err.println("[server] /" + commandLine + " failed: " + e);
+			System.err.println("[server] " + String.join(" ", words) + " failed: " + e);
 			sender.sendMessage(ChatColor.RED + "An internal error occurred while attempting to perform this command");
 		}
 	}
