@@ -15,6 +15,8 @@ public class Rankup
 extends Strings implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String lbl, String[] args) {
+		// Only a player has money and a rank, so other senders get the usage text, as in RankList.
+		if (!(sender instanceof Player)) return false;
 		Player p = (Player)sender;
 		if (cmd.getName().equalsIgnoreCase("rankup")) {
 			// RANKUP - CRIMINALS
